@@ -1,0 +1,107 @@
+package com.calmeria.ispdigital.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.calmeria.ispdigital.R;
+
+/**
+ * Binding for the cp_network_tab layout. It binds no expression, so executeBindings just clears
+ * the pending bits.
+ */
+public class CpNetworkTabBindingImpl extends CpNetworkTabBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.bill, 1);
+        sViewsWithIds.put(R.id.bill_title, 2);
+        sViewsWithIds.put(R.id.client_name, 3);
+        sViewsWithIds.put(R.id.client_name_title, 4);
+        sViewsWithIds.put(R.id.connection_title, 5);
+        sViewsWithIds.put(R.id.connection_type, 6);
+        sViewsWithIds.put(R.id.mobile_number, 7);
+        sViewsWithIds.put(R.id.mobile_number_title, 8);
+        sViewsWithIds.put(R.id.package_title, 9);
+        sViewsWithIds.put(R.id.packagee, 10);
+        sViewsWithIds.put(R.id.sub_zone, 11);
+        sViewsWithIds.put(R.id.sub_zone_title, 12);
+        sViewsWithIds.put(R.id.zone, 13);
+        sViewsWithIds.put(R.id.zone_title, 14);
+    }
+
+    public CpNetworkTabBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+    private CpNetworkTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (androidx.cardview.widget.CardView) bindings[0]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            );
+        this.cpNetworkCard.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): invalidate all
+    flag mapping end*/
+}

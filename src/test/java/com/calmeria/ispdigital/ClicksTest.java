@@ -1,0 +1,120 @@
+package com.calmeria.ispdigital;
+
+import static com.calmeria.ispdigital.Screens.bindingOf;
+import static com.calmeria.ispdigital.Screens.idle;
+import static com.calmeria.ispdigital.Screens.open;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentManager;
+
+import com.calmeria.ispdigital.apps.adminISPDigital.views.AdminNotificationFragment;
+import com.calmeria.ispdigital.apps.adminISPDigital.views.clientmonitoring.AdminClientMonitoringV2;
+import com.calmeria.ispdigital.apps.adminISPDigital.views.clientmonitoring.ClientMonitoringServerInfoFragment;
+import com.calmeria.ispdigital.apps.adminISPDigital.views.supportticket.AdminSupportTicketBottomFragment;
+import com.calmeria.ispdigital.apps.macadmin.views.macclientmonitoring.MacClientMonitoringV2;
+import com.calmeria.ispdigital.databinding.ClientMonitoringServerInfoFragmentBinding;
+import com.calmeria.ispdigital.databinding.FragmentAdminClientMonitoringV2Binding;
+import com.calmeria.ispdigital.databinding.FragmentAdminNotificationBinding;
+import com.calmeria.ispdigital.databinding.FragmentAdminSupportTicketBottomBinding;
+import com.calmeria.ispdigital.databinding.FragmentMacClientMonitoringV2Binding;
+import com.calmeria.ispdigitalapi.models.admin.supportTicket.AllSupportTickets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Clicks on the real views reach their screens and do what their names say. */
+@RunWith(RobolectricTestRunner.class)
+public class ClicksTest {
+
+    @Test
+    public void notificationSettingsButtonOpensThisAppsNotificationSettings() {
+        AdminNotificationFragment screen = open(AdminNotificationFragment.class);
+        FragmentAdminNotificationBinding binding = bindingOf(screen);
+
+        binding.emptyAdminNotificationLayout.btnNotificationSettings.performClick();
+
+        Intent started = shadowOf(screen.getActivity()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, started.getAction());
+        assertEquals(screen.getActivity().getPackageName(), started.getStringExtra(Settings.EXTRA_APP_PACKAGE));
+    }
+
+    @Test
+    public void clickHereReplacesServerInfoWithClientMonitoringOnTheBackStack() {
+        ClientMonitoringServerInfoFragment screen = open(ClientMonitoringServerInfoFragment.class);
+        FragmentManager fragments = screen.getFragmentManager();
+        ClientMonitoringServerInfoFragmentBinding binding = bindingOf(screen);
+
+        binding.btnClickHere.performClick();
+        idle();
+
+        assertTrue(fragments.findFragmentById(android.R.id.content) instanceof AdminClientMonitoringV2);
+        assertEquals(1, fragments.getBackStackEntryCount());
+    }
+
+    @Test
+    public void searchCancelClearsTheSearchOnBothMonitoringScreens() {
+        FragmentMacClientMonitoringV2Binding mac = bindingOf(open(MacClientMonitoringV2.class));
+        FragmentAdminClientMonitoringV2Binding admin = bindingOf(open(AdminClientMonitoringV2.class));
+        mac.searchClientsEt.setText("client01");
+        admin.searchClientsEt.setText("client01");
+
+        mac.searchCancelBtn.performClick();
+        admin.searchCancelBtn.performClick();
+
+        assertEquals("", mac.searchClientsEt.getText().toString());
+        assertEquals("", admin.searchClientsEt.getText().toString());
+    }
+
+    private static void choose(TextView field, int item) {
+        field.performClick();
+        AlertDialog list = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(list.getListView()).performItemClick(item);
+        idle();
+    }
+
+    @Test
+    public void supportTicketSheetChoosesAttachesAndSubmits() {
+        AdminSupportTicketBottomFragment sheet = open(AdminSupportTicketBottomFragment.class);
+        FragmentAdminSupportTicketBottomBinding binding = bindingOf(sheet);
+
+        choose(binding.adminTicketProblemSpinner, 0);
+        choose(binding.adminTicketPrioritySpinner, 2);
+        assertEquals("No internet", binding.adminTicketProblemSpinner.getText().toString());
+        assertEquals("High", binding.adminTicketPrioritySpinner.getText().toString());
+
+        binding.attachmentSection.performClick();
+        Intent picker = shadowOf(sheet.getActivity()).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        assertEquals("*/*", picker.getType());
+        shadowOf(sheet.getActivity()).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("file:///sdcard/Download/report.pdf")));
+        idle();
+        binding.attachmentRecycler.measure(0, 0);
+        binding.attachmentRecycler.layout(0, 0, 400, 400);
+        assertEquals("report.pdf", ((TextView) binding.attachmentRecycler.getChildAt(0)).getText().toString());
+
+        binding.adminTicketComplainedNumber.setText("01711000000");
+        binding.adminTicketRemarks.setText("Slow at night");
+        binding.ticketBottomSubmit.performClick();
+        idle();
+
+        AllSupportTickets ticket = binding.getBinding();
+        assertEquals("01711000000", ticket.getComplainNumber());
+        assertEquals("Slow at night", ticket.getRemarksOrComment());
+        assertEquals("No internet", ticket.getProblem());
+        assertEquals("High", ticket.getPriority());
+        assertFalse(sheet.isAdded());
+    }
+}
