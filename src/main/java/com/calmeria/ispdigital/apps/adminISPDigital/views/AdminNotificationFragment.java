@@ -17,12 +17,10 @@ import com.calmeria.ispdigital.databinding.FragmentAdminNotificationBinding;
  * The admin notifications screen; its empty state links to the system's notification settings.
  */
 public class AdminNotificationFragment extends Fragment {
-    private FragmentAdminNotificationBinding binding;
-
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
-        binding = FragmentAdminNotificationBinding.inflate(inflater, container, false);
+        FragmentAdminNotificationBinding binding = FragmentAdminNotificationBinding.inflate(inflater, container, false);
         binding.setCallback(this);
         // The outer binding only stores its callback; the included empty state routes the click.
         binding.emptyAdminNotificationLayout.setCallback(this);

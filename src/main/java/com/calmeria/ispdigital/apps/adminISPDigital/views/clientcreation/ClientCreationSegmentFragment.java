@@ -15,12 +15,10 @@ import com.calmeria.ispdigital.databinding.ClientServiceInfoBinding;
  * The service-info form of client creation.
  */
 public class ClientCreationSegmentFragment extends Fragment {
-    private ClientServiceInfoBinding binding;
-
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
-        binding = ClientServiceInfoBinding.inflate(inflater, container, false);
+        ClientServiceInfoBinding binding = ClientServiceInfoBinding.inflate(inflater, container, false);
         binding.setCallback(this);
         return binding.getRoot();
     }

@@ -15,12 +15,10 @@ import com.calmeria.ispdigital.databinding.ClientMonitoringServerInfoFragmentBin
  * The client-monitoring server-info screen: client counts, and "click here" to the client monitoring list.
  */
 public class ClientMonitoringServerInfoFragment extends Fragment {
-    private ClientMonitoringServerInfoFragmentBinding binding;
-
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
-        binding = ClientMonitoringServerInfoFragmentBinding.inflate(inflater, container, false);
+        ClientMonitoringServerInfoFragmentBinding binding = ClientMonitoringServerInfoFragmentBinding.inflate(inflater, container, false);
         binding.setCallback(this);
         return binding.getRoot();
     }

@@ -15,12 +15,10 @@ import com.calmeria.ispdigital.databinding.FragmentAdminOpenSupportTicketBottoms
  * The bottom sheet that searches a client to open a support ticket for.
  */
 public class AdminOpenSupportTicketBottomsheet extends BottomSheetDialogFragment {
-    private FragmentAdminOpenSupportTicketBottomsheetBinding binding;
-
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
-        binding = FragmentAdminOpenSupportTicketBottomsheetBinding.inflate(inflater, container, false);
+        FragmentAdminOpenSupportTicketBottomsheetBinding binding = FragmentAdminOpenSupportTicketBottomsheetBinding.inflate(inflater, container, false);
         binding.setCallBack(this);
         return binding.getRoot();
     }

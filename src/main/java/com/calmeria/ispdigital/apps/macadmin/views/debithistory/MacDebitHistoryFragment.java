@@ -15,12 +15,10 @@ import com.calmeria.ispdigital.databinding.FragmentMacDebitHistoryBinding;
  * The MAC reseller's debit history: balance, totals and the fund-recharge button.
  */
 public class MacDebitHistoryFragment extends Fragment {
-    private FragmentMacDebitHistoryBinding binding;
-
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
-        binding = FragmentMacDebitHistoryBinding.inflate(inflater, container, false);
+        FragmentMacDebitHistoryBinding binding = FragmentMacDebitHistoryBinding.inflate(inflater, container, false);
         binding.setMaincallback(this);
         return binding.getRoot();
     }

@@ -15,12 +15,10 @@ import com.calmeria.ispdigital.databinding.FragmentMacNotificationBinding;
  * The MAC reseller's notifications screen.
  */
 public class MacNotification extends Fragment {
-    private FragmentMacNotificationBinding binding;
-
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
-        binding = FragmentMacNotificationBinding.inflate(inflater, container, false);
+        FragmentMacNotificationBinding binding = FragmentMacNotificationBinding.inflate(inflater, container, false);
         binding.setCallback(this);
         return binding.getRoot();
     }

@@ -15,12 +15,10 @@ import com.calmeria.ispdigital.databinding.FragmentAdminIncomeBinding;
  * The admin's income list.
  */
 public class AdminIncome extends Fragment {
-    private FragmentAdminIncomeBinding binding;
-
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
-        binding = FragmentAdminIncomeBinding.inflate(inflater, container, false);
+        FragmentAdminIncomeBinding binding = FragmentAdminIncomeBinding.inflate(inflater, container, false);
         binding.setCallBack(this);
         return binding.getRoot();
     }
