@@ -5,6 +5,7 @@ import static com.calmeria.ispdigital.Screens.idle;
 import static com.calmeria.ispdigital.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,6 +87,17 @@ public class ClicksTest {
 
     @Test
     public void supportTicketSheetChoosesAttachesAndSubmits() {
+        FragmentAdminSupportTicketBottomBinding empty = bindingOf(open(AdminSupportTicketBottomFragment.class));
+        idle();
+        assertEquals("Submit", empty.ticketBottomSubmit.getText().toString());
+        empty.setButtonName("Update");
+        idle();
+        assertEquals("Update", empty.ticketBottomSubmit.getText().toString());
+        empty.ticketBottomSubmit.performClick();
+        idle();
+        assertNull(empty.getBinding().getProblem());
+        assertNull(empty.getBinding().getPriority());
+
         AdminSupportTicketBottomFragment sheet = open(AdminSupportTicketBottomFragment.class);
         FragmentAdminSupportTicketBottomBinding binding = bindingOf(sheet);
 

@@ -39,6 +39,7 @@ public class AdminSupportTicketBottomFragment extends BottomSheetDialogFragment 
             @Nullable Bundle savedInstanceState) {
         binding = FragmentAdminSupportTicketBottomBinding.inflate(inflater, container, false);
         binding.setCallback(this);
+        binding.setButtonName(getString(R.string.c_submit));
         binding.attachmentRecycler.setAdapter(new AttachmentAdapter(attachmentNames));
         return binding.getRoot();
     }
@@ -90,10 +91,16 @@ public class AdminSupportTicketBottomFragment extends BottomSheetDialogFragment 
         AllSupportTickets ticket = binding.getBinding() != null ? binding.getBinding() : new AllSupportTickets();
         ticket.setComplainNumber(binding.adminTicketComplainedNumber.getText().toString());
         ticket.setRemarksOrComment(binding.adminTicketRemarks.getText().toString());
-        ticket.setProblem(binding.adminTicketProblemSpinner.getText().toString());
-        ticket.setPriority(binding.adminTicketPrioritySpinner.getText().toString());
+        ticket.setProblem(chosen(binding.adminTicketProblemSpinner, ticket.getProblem()));
+        ticket.setPriority(chosen(binding.adminTicketPrioritySpinner, ticket.getPriority()));
         binding.setBinding(ticket);
         dismiss();
+    }
+
+    /** "Select" is what the sheet shows when nothing is chosen; the ticket keeps its value then. */
+    private static String chosen(TextView field, String current) {
+        String shown = field.getText().toString();
+        return "Select".equals(shown) ? current : shown;
     }
 
     /** Lists the picked attachments by name. */
