@@ -32,7 +32,10 @@ import com.calmeria.ispdigitalapi.models.admin.supportTicket.AllSupportTickets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Clicks on the real views reach their screens and do what their names say. */
@@ -85,6 +88,22 @@ public class ClicksTest {
         idle();
     }
 
+    /** Picks report.pdf through the sheet's attachment picker; returns the picker's intent. */
+    private static Intent attach(AdminSupportTicketBottomFragment sheet, FragmentAdminSupportTicketBottomBinding binding) {
+        binding.attachmentSection.performClick();
+        Intent picker = shadowOf(sheet.getActivity()).getNextStartedActivityForResult().intent;
+        shadowOf(sheet.getActivity()).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("file:///sdcard/Download/report.pdf")));
+        idle();
+        return picker;
+    }
+
+    private static String firstAttachment(FragmentAdminSupportTicketBottomBinding binding) {
+        binding.attachmentRecycler.measure(0, 0);
+        binding.attachmentRecycler.layout(0, 0, 400, 400);
+        return ((TextView) binding.attachmentRecycler.getChildAt(0)).getText().toString();
+    }
+
     @Test
     public void supportTicketSheetChoosesAttachesAndSubmits() {
         FragmentAdminSupportTicketBottomBinding empty = bindingOf(open(AdminSupportTicketBottomFragment.class));
@@ -106,16 +125,10 @@ public class ClicksTest {
         assertEquals("No internet", binding.adminTicketProblemSpinner.getText().toString());
         assertEquals("High", binding.adminTicketPrioritySpinner.getText().toString());
 
-        binding.attachmentSection.performClick();
-        Intent picker = shadowOf(sheet.getActivity()).getNextStartedActivityForResult().intent;
+        Intent picker = attach(sheet, binding);
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
         assertEquals("*/*", picker.getType());
-        shadowOf(sheet.getActivity()).receiveResult(picker, Activity.RESULT_OK,
-                new Intent().setData(Uri.parse("file:///sdcard/Download/report.pdf")));
-        idle();
-        binding.attachmentRecycler.measure(0, 0);
-        binding.attachmentRecycler.layout(0, 0, 400, 400);
-        assertEquals("report.pdf", ((TextView) binding.attachmentRecycler.getChildAt(0)).getText().toString());
+        assertEquals("report.pdf", firstAttachment(binding));
 
         binding.adminTicketComplainedNumber.setText("01711000000");
         binding.adminTicketRemarks.setText("Slow at night");
@@ -128,5 +141,30 @@ public class ClicksTest {
         assertEquals("No internet", ticket.getProblem());
         assertEquals("High", ticket.getPriority());
         assertFalse(sheet.isAdded());
+    }
+
+    @Test
+    public void supportTicketSheetKeepsItsEntriesWhenRecreated() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra(MainActivity.EXTRA_FRAGMENT, AdminSupportTicketBottomFragment.class.getName());
+        ActivityController<MainActivity> start = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        AdminSupportTicketBottomFragment sheet =
+                (AdminSupportTicketBottomFragment) start.get().getSupportFragmentManager().getFragments().get(0);
+        FragmentAdminSupportTicketBottomBinding binding = bindingOf(sheet);
+        choose(binding.adminTicketProblemSpinner, 0);
+        attach(sheet, binding);
+        binding.adminTicketComplainedNumber.setText("01711000000");
+        binding.adminTicketRemarks.setText("Slow at night");
+
+        start.recreate();
+        idle();
+
+        FragmentAdminSupportTicketBottomBinding restored =
+                bindingOf(start.get().getSupportFragmentManager().getFragments().get(0));
+        assertEquals("No internet", restored.adminTicketProblemSpinner.getText().toString());
+        assertEquals("Select", restored.adminTicketPrioritySpinner.getText().toString());
+        assertEquals("01711000000", restored.adminTicketComplainedNumber.getText().toString());
+        assertEquals("Slow at night", restored.adminTicketRemarks.getText().toString());
+        assertEquals("report.pdf", firstAttachment(restored));
     }
 }

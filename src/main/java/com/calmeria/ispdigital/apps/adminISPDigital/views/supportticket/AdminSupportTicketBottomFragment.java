@@ -31,8 +31,17 @@ import java.util.List;
  */
 public class AdminSupportTicketBottomFragment extends BottomSheetDialogFragment {
     private static final int PICK_ATTACHMENT = 1;
-    private final List<String> attachmentNames = new ArrayList<>();
+    private static final String ATTACHMENT_NAMES = "attachmentNames";
+    private final ArrayList<String> attachmentNames = new ArrayList<>();
     private FragmentAdminSupportTicketBottomBinding binding;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            attachmentNames.addAll(savedInstanceState.getStringArrayList(ATTACHMENT_NAMES));
+        }
+    }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
@@ -41,7 +50,15 @@ public class AdminSupportTicketBottomFragment extends BottomSheetDialogFragment 
         binding.setCallback(this);
         binding.setButtonName(getString(R.string.c_submit));
         binding.attachmentRecycler.setAdapter(new AttachmentAdapter(attachmentNames));
+        // Bound now, so the entries that the views restore after a recreation are not bound over.
+        binding.executePendingBindings();
         return binding.getRoot();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArrayList(ATTACHMENT_NAMES, attachmentNames);
     }
 
     public void onTicketCategoryClick() {
