@@ -32,9 +32,7 @@ import com.calmeria.ispdigitalapi.models.admin.supportTicket.AllSupportTickets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -145,9 +143,7 @@ public class ClicksTest {
 
     @Test
     public void supportTicketSheetKeepsItsEntriesWhenRecreated() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra(MainActivity.EXTRA_FRAGMENT, AdminSupportTicketBottomFragment.class.getName());
-        ActivityController<MainActivity> start = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ActivityController<MainActivity> start = Screens.start(AdminSupportTicketBottomFragment.class);
         AdminSupportTicketBottomFragment sheet =
                 (AdminSupportTicketBottomFragment) start.get().getSupportFragmentManager().getFragments().get(0);
         FragmentAdminSupportTicketBottomBinding binding = bindingOf(sheet);

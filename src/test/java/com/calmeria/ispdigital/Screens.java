@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import org.junit.Assert;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 
@@ -24,11 +25,14 @@ final class Screens {
     }
 
     /** Launches MainActivity naming the screen, as its launcher intent would. */
-    static <F extends Fragment> F open(Class<F> screen) {
+    static ActivityController<MainActivity> start(Class<? extends Fragment> screen) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra(MainActivity.EXTRA_FRAGMENT, screen.getName());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        return screen.cast(activity.getSupportFragmentManager().getFragments().get(0));
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    static <F extends Fragment> F open(Class<F> screen) {
+        return screen.cast(start(screen).get().getSupportFragmentManager().getFragments().get(0));
     }
 
     static <B extends ViewDataBinding> B bindingOf(Fragment screen) {
