@@ -183,15 +183,12 @@ public class ClientMonitoringServerInfoFragmentBindingImpl extends ClientMonitor
         java.lang.Integer serverInfoBindingOnlineClient = null;
         java.lang.Integer serverInfoBindingTotalClient = null;
         java.lang.Integer serverInfoBindingOfflineClient = null;
-        int serverInfoBindingOnlineClientIntVa = 0;
-        int serverInfoBindingTotalClientIntVa = 0;
-        int serverInfoBindingOfflineClientIntVa = 0;
-        java.lang.String serverInfoBindingOnlineClientInt = null;
-        java.lang.String serverInfoBindingTotalClientInt = null;
-        java.lang.String serverInfoBindingOfflineClientInt = null;
-        int serverInfoBindingOnlineClientInt0IntegerVa = 0;
-        int serverInfoBindingTotalClientInt0IntegerVa = 0;
-        int serverInfoBindingOfflineClientInt0IntegerVa = 0;
+        java.lang.String onlineClientText = null;
+        java.lang.String totalClientText = null;
+        java.lang.String offlineClientText = null;
+        boolean onlineClientTextNotNull = false;
+        boolean totalClientTextNotNull = false;
+        boolean offlineClientTextNotNull = false;
         java.lang.String exception = mException;
         com.calmeria.ispdigitalapi.models.admin.clientMonitoring.ServerWiseInfo serverInfoBinding = mServerInfoBinding;
 
@@ -209,52 +206,30 @@ public class ClientMonitoringServerInfoFragmentBindingImpl extends ClientMonitor
                     serverInfoBindingOfflineClient = serverInfoBinding.getOfflineClient();
                 }
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(serverInfoBinding.onlineClient)
-                serverInfoBindingOnlineClientIntVa = androidx.databinding.ViewDataBinding.safeUnbox(serverInfoBindingOnlineClient);
-                // read androidx.databinding.ViewDataBinding.safeUnbox(serverInfoBinding.totalClient)
-                serverInfoBindingTotalClientIntVa = androidx.databinding.ViewDataBinding.safeUnbox(serverInfoBindingTotalClient);
-                // read androidx.databinding.ViewDataBinding.safeUnbox(serverInfoBinding.offlineClient)
-                serverInfoBindingOfflineClientIntVa = androidx.databinding.ViewDataBinding.safeUnbox(serverInfoBindingOfflineClient);
-
                 // read String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(serverInfoBinding.onlineClient))
-                serverInfoBindingOnlineClientInt = java.lang.String.valueOf(serverInfoBindingOnlineClientIntVa);
+                onlineClientText = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(serverInfoBindingOnlineClient));
                 // read String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(serverInfoBinding.totalClient))
-                serverInfoBindingTotalClientInt = java.lang.String.valueOf(serverInfoBindingTotalClientIntVa);
+                totalClientText = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(serverInfoBindingTotalClient));
                 // read String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(serverInfoBinding.offlineClient))
-                serverInfoBindingOfflineClientInt = java.lang.String.valueOf(serverInfoBindingOfflineClientIntVa);
+                offlineClientText = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(serverInfoBindingOfflineClient));
 
-                if(serverInfoBindingOnlineClientInt != null) {
-                    serverInfoBindingOnlineClientInt0IntegerVa = 1;
-                }
-                else {
-                    serverInfoBindingOnlineClientInt0IntegerVa = 0;
-                }
-                if(serverInfoBindingTotalClientInt != null) {
-                    serverInfoBindingTotalClientInt0IntegerVa = 1;
-                }
-                else {
-                    serverInfoBindingTotalClientInt0IntegerVa = 0;
-                }
-                if(serverInfoBindingOfflineClientInt != null) {
-                    serverInfoBindingOfflineClientInt0IntegerVa = 1;
-                }
-                else {
-                    serverInfoBindingOfflineClientInt0IntegerVa = 0;
-                }
+                onlineClientTextNotNull = (onlineClientText != null);
+                totalClientTextNotNull = (totalClientText != null);
+                offlineClientTextNotNull = (offlineClientText != null);
 
-                if(serverInfoBindingOnlineClientInt0IntegerVa != 0) {
+                if(onlineClientTextNotNull) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
                         dirtyFlags |= 0x100L;
                 }
-                if(serverInfoBindingTotalClientInt0IntegerVa != 0) {
+                if(totalClientTextNotNull) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
                         dirtyFlags |= 0x10L;
                 }
-                if(serverInfoBindingOfflineClientInt0IntegerVa != 0) {
+                if(offlineClientTextNotNull) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -262,10 +237,11 @@ public class ClientMonitoringServerInfoFragmentBindingImpl extends ClientMonitor
                 }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            // fall back to the exception text when a count is missing
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminMacResellerBillAmount, ((serverInfoBindingOfflineClientInt0IntegerVa != 0) ? (serverInfoBindingOfflineClientInt) : (exception)));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.clientMonitoringTotalClient, ((serverInfoBindingTotalClientInt0IntegerVa != 0) ? (serverInfoBindingTotalClientInt) : (exception)));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.clientTotalOnline, ((serverInfoBindingOnlineClientInt0IntegerVa != 0) ? (serverInfoBindingOnlineClientInt) : (exception)));
+            // String.valueOf never gives null, so the exception text is never chosen: a missing
+            // count shows "0".
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminMacResellerBillAmount, ((offlineClientTextNotNull) ? (offlineClientText) : (exception)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.clientMonitoringTotalClient, ((totalClientTextNotNull) ? (totalClientText) : (exception)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.clientTotalOnline, ((onlineClientTextNotNull) ? (onlineClientText) : (exception)));
         }
         // The listener is attached only on a full invalidation, because it never changes after
         // construction.

@@ -232,7 +232,8 @@ public class FragmentMacClientMonitoringV2BindingImpl extends FragmentMacClientM
                 }
             }
 
-                // fall back to the exception text when a value is missing
+                // String.valueOf never gives null, so the exception text is never chosen: a
+                // missing count shows "0".
                 onlineClientText = ((onlineClientTextNotNull) ? (onlineClientText) : (exception));
                 totalClientText = ((totalClientTextNotNull) ? (totalClientText) : (exception));
                 offlineClientText = ((offlineClientTextNotNull) ? (offlineClientText) : (exception));
