@@ -153,22 +153,22 @@ public class CreditHistoryRowBindingImpl extends CreditHistoryRowBinding {
         java.lang.String exception = mException;
         com.calmeria.ispdigitalapi.models.macreseller.maccredittransaction.AllCreditTransactionHistoryData creditHistory = mCreditHistory;
         java.lang.Double creditHistoryCreditedAmount = null;
-        java.lang.String exceptionCreditHistoryProfileIsNullPas = null;
-        java.lang.String exceptionCreditHistoryUserNameIsNullPas = null;
+        java.lang.String profileText = null;
+        java.lang.String userNameText = null;
         java.lang.String creditHistoryCreditedAmountToString = null;
-        java.lang.String exceptionCreditHistoryPackageNameIsNullPas = null;
-        boolean creditHistoryDailyRateIsNull = false;
-        boolean creditHistoryUserNameIsNull = false;
+        java.lang.String packageNameText = null;
+        boolean creditHistoryDailyRateNotNull = false;
+        boolean creditHistoryUserNameNotNull = false;
         java.lang.String creditHistoryDailyRateToString = null;
-        java.lang.String creditHistoryCreditedAmountToStringByeTaka = null;
-        boolean creditHistoryCreditedAmountIsNull = false;
-        java.lang.String exceptionCreditHistoryDailyRateToStringIsNullPas = null;
-        java.lang.String exceptionCreditHistoryCreditedAmountIsNullPas = null;
+        java.lang.String takaCreditedAmount = null;
+        boolean creditHistoryCreditedAmountNotNull = false;
+        java.lang.String dailyRateText = null;
+        java.lang.String creditedAmountText = null;
         java.lang.String creditHistoryUserName = null;
         java.lang.String creditHistoryPackageName = null;
         java.lang.String creditHistoryProfile = null;
-        boolean creditHistoryProfileIsNull = false;
-        boolean creditHistoryPackageNameIsNull = false;
+        boolean creditHistoryProfileNotNull = false;
+        boolean creditHistoryPackageNameNotNull = false;
         java.lang.Double creditHistoryDailyRate = null;
 
         // Any of exception (0x1), creditHistory (0x2) or invalidate-all (0x4) recomputes all five
@@ -189,19 +189,19 @@ public class CreditHistoryRowBindingImpl extends CreditHistoryRowBinding {
                 }
 
                 // read creditHistory.profile != null
-                creditHistoryProfileIsNull = (creditHistoryProfile) != (null);
+                creditHistoryProfileNotNull = (creditHistoryProfile) != (null);
                 // read creditHistory.userName != null
-                creditHistoryUserNameIsNull = (creditHistoryUserName) != (null);
+                creditHistoryUserNameNotNull = (creditHistoryUserName) != (null);
                 // read creditHistory.packageName != null
-                creditHistoryPackageNameIsNull = (creditHistoryPackageName) != (null);
+                creditHistoryPackageNameNotNull = (creditHistoryPackageName) != (null);
                 // read creditHistory.dailyRate != null
-                creditHistoryDailyRateIsNull = (creditHistoryDailyRate) != (null);
+                creditHistoryDailyRateNotNull = (creditHistoryDailyRate) != (null);
                 // read creditHistory.creditedAmount != null
-                creditHistoryCreditedAmountIsNull = (creditHistoryCreditedAmount) != (null);
-            // Each ...IsNull boolean is true when the value is present. It picks the "not null"
-            // bit (e.g. 0x400 for profile) or else the "null" bit (0x200).
+                creditHistoryCreditedAmountNotNull = (creditHistoryCreditedAmount) != (null);
+            // Each ...NotNull flag picks the "not null" bit (e.g. 0x400 for profile) or else the
+            // "null" bit (0x200).
             if((dirtyFlags & 0x7L) != 0) {
-                if(creditHistoryProfileIsNull) {
+                if(creditHistoryProfileNotNull) {
                         dirtyFlags |= 0x400L;
                 }
                 else {
@@ -209,7 +209,7 @@ public class CreditHistoryRowBindingImpl extends CreditHistoryRowBinding {
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(creditHistoryUserNameIsNull) {
+                if(creditHistoryUserNameNotNull) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -217,7 +217,7 @@ public class CreditHistoryRowBindingImpl extends CreditHistoryRowBinding {
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(creditHistoryPackageNameIsNull) {
+                if(creditHistoryPackageNameNotNull) {
                         dirtyFlags |= 0x1000L;
                 }
                 else {
@@ -225,7 +225,7 @@ public class CreditHistoryRowBindingImpl extends CreditHistoryRowBinding {
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(creditHistoryDailyRateIsNull) {
+                if(creditHistoryDailyRateNotNull) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -233,7 +233,7 @@ public class CreditHistoryRowBindingImpl extends CreditHistoryRowBinding {
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(creditHistoryCreditedAmountIsNull) {
+                if(creditHistoryCreditedAmountNotNull) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
@@ -252,7 +252,7 @@ public class CreditHistoryRowBindingImpl extends CreditHistoryRowBinding {
                 }
 
                 // read ("৳ ") + (creditHistory.creditedAmount.toString())
-                creditHistoryCreditedAmountToStringByeTaka = ("৳ ") + (creditHistoryCreditedAmountToString);
+                takaCreditedAmount = ("৳ ") + (creditHistoryCreditedAmountToString);
         }
 
         // A daily rate of 12.5 shows as "12.5". This step is skipped entirely when the rate is
@@ -269,24 +269,24 @@ public class CreditHistoryRowBindingImpl extends CreditHistoryRowBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
                 // read creditHistory.creditedAmount != null ? ("৳ ") + (creditHistory.creditedAmount.toString()) : exception
-                exceptionCreditHistoryCreditedAmountIsNullPas = ((creditHistoryCreditedAmountIsNull) ? (creditHistoryCreditedAmountToStringByeTaka) : (exception));
+                creditedAmountText = ((creditHistoryCreditedAmountNotNull) ? (takaCreditedAmount) : (exception));
                 // read creditHistory.dailyRate != null ? creditHistory.dailyRate.toString() : exception
-                exceptionCreditHistoryDailyRateToStringIsNullPas = ((creditHistoryDailyRateIsNull) ? (creditHistoryDailyRateToString) : (exception));
+                dailyRateText = ((creditHistoryDailyRateNotNull) ? (creditHistoryDailyRateToString) : (exception));
                 // read creditHistory.profile != null ? creditHistory.profile : exception
-                exceptionCreditHistoryProfileIsNullPas = ((creditHistoryProfileIsNull) ? (creditHistoryProfile) : (exception));
+                profileText = ((creditHistoryProfileNotNull) ? (creditHistoryProfile) : (exception));
                 // read creditHistory.userName != null ? creditHistory.userName : exception
-                exceptionCreditHistoryUserNameIsNullPas = ((creditHistoryUserNameIsNull) ? (creditHistoryUserName) : (exception));
+                userNameText = ((creditHistoryUserNameNotNull) ? (creditHistoryUserName) : (exception));
                 // read creditHistory.packageName != null ? creditHistory.packageName : exception
-                exceptionCreditHistoryPackageNameIsNullPas = ((creditHistoryPackageNameIsNull) ? (creditHistoryPackageName) : (exception));
+                packageNameText = ((creditHistoryPackageNameNotNull) ? (creditHistoryPackageName) : (exception));
         }
         // All five views are rewritten together whenever any input bit is set.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.creditHistoryCreditAmount, exceptionCreditHistoryCreditedAmountIsNullPas);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.creditHistoryDailyrate, exceptionCreditHistoryDailyRateToStringIsNullPas);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.creditHistoryPackage, exceptionCreditHistoryPackageNameIsNullPas);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.creditHistoryProfile, exceptionCreditHistoryProfileIsNullPas);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.creditHistoryUsername, exceptionCreditHistoryUserNameIsNullPas);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.creditHistoryCreditAmount, creditedAmountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.creditHistoryDailyrate, dailyRateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.creditHistoryPackage, packageNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.creditHistoryProfile, profileText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.creditHistoryUsername, userNameText);
         }
     }
     /**

@@ -162,11 +162,11 @@ public class DebitHistoryItemBindingImpl extends DebitHistoryItemBinding {
         java.lang.Double macDebitItemPaidAmount = null;
         java.lang.Double macDebitItemFundingAmount = null;
         java.lang.Double macDebitItemDueAmount = null;
-        boolean macDebitItemInvoiceNumberIsNull = false;
-        boolean macDebitItemReceivedByIsNull = false;
-        boolean macDebitItemPaidAmountIsNull = false;
-        boolean macDebitItemFundingAmountIsNull = false;
-        boolean macDebitItemDueAmountIsNull = false;
+        boolean macDebitItemInvoiceNumberNotNull = false;
+        boolean macDebitItemReceivedByNotNull = false;
+        boolean macDebitItemPaidAmountNotNull = false;
+        boolean macDebitItemFundingAmountNotNull = false;
+        boolean macDebitItemDueAmountNotNull = false;
         java.lang.String macDebitItemDueAmountToString = null;
         java.lang.String colonException = null;
         java.lang.String colonReceivedBy = null;
@@ -197,19 +197,19 @@ public class DebitHistoryItemBindingImpl extends DebitHistoryItemBinding {
                 }
 
                 // read macDebitItem.invoiceNumber != null
-                macDebitItemInvoiceNumberIsNull = (macDebitItemInvoiceNumber) != (null);
+                macDebitItemInvoiceNumberNotNull = (macDebitItemInvoiceNumber) != (null);
                 // read macDebitItem.receivedBy != null
-                macDebitItemReceivedByIsNull = (macDebitItemReceivedBy) != (null);
+                macDebitItemReceivedByNotNull = (macDebitItemReceivedBy) != (null);
                 // read macDebitItem.paidAmount != null
-                macDebitItemPaidAmountIsNull = (macDebitItemPaidAmount) != (null);
+                macDebitItemPaidAmountNotNull = (macDebitItemPaidAmount) != (null);
                 // read macDebitItem.fundingAmount != null
-                macDebitItemFundingAmountIsNull = (macDebitItemFundingAmount) != (null);
+                macDebitItemFundingAmountNotNull = (macDebitItemFundingAmount) != (null);
                 // read macDebitItem.dueAmount != null
-                macDebitItemDueAmountIsNull = (macDebitItemDueAmount) != (null);
-            // The ...IsNull booleans are true when the value is present and select the "not null"
-            // bit. For example, a present invoiceNumber sets 0x40 and a missing one sets 0x20.
+                macDebitItemDueAmountNotNull = (macDebitItemDueAmount) != (null);
+            // Each ...NotNull flag selects the "not null" or the "null" bit. For example, a present
+            // invoiceNumber sets 0x40 and a missing one sets 0x20.
             if((dirtyFlags & 0x7L) != 0) {
-                if(macDebitItemInvoiceNumberIsNull) {
+                if(macDebitItemInvoiceNumberNotNull) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -217,7 +217,7 @@ public class DebitHistoryItemBindingImpl extends DebitHistoryItemBinding {
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(macDebitItemReceivedByIsNull) {
+                if(macDebitItemReceivedByNotNull) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -225,7 +225,7 @@ public class DebitHistoryItemBindingImpl extends DebitHistoryItemBinding {
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(macDebitItemPaidAmountIsNull) {
+                if(macDebitItemPaidAmountNotNull) {
                         dirtyFlags |= 0x1000L;
                 }
                 else {
@@ -233,7 +233,7 @@ public class DebitHistoryItemBindingImpl extends DebitHistoryItemBinding {
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(macDebitItemFundingAmountIsNull) {
+                if(macDebitItemFundingAmountNotNull) {
                         dirtyFlags |= 0x400L;
                 }
                 else {
@@ -241,7 +241,7 @@ public class DebitHistoryItemBindingImpl extends DebitHistoryItemBinding {
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(macDebitItemDueAmountIsNull) {
+                if(macDebitItemDueAmountNotNull) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
@@ -300,15 +300,15 @@ public class DebitHistoryItemBindingImpl extends DebitHistoryItemBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
                 // read macDebitItem.receivedBy != null ? (": ") + (macDebitItem.receivedBy) : (": ") + (exception)
-                receivedByText = ((macDebitItemReceivedByIsNull) ? (colonReceivedBy) : (colonException));
+                receivedByText = ((macDebitItemReceivedByNotNull) ? (colonReceivedBy) : (colonException));
                 // read macDebitItem.invoiceNumber != null ? (": ") + (macDebitItem.invoiceNumber) : (": ") + (exception)
-                invoiceNumberText = ((macDebitItemInvoiceNumberIsNull) ? (colonInvoiceNumber) : (colonException));
+                invoiceNumberText = ((macDebitItemInvoiceNumberNotNull) ? (colonInvoiceNumber) : (colonException));
                 // read macDebitItem.dueAmount != null ? String.valueOf(macDebitItem.dueAmount) : exception
-                paidOrDueText = ((macDebitItemDueAmountIsNull) ? (macDebitItemDueAmountToString) : (exception));
+                paidOrDueText = ((macDebitItemDueAmountNotNull) ? (macDebitItemDueAmountToString) : (exception));
                 // read macDebitItem.fundingAmount != null ? (": ") + (macDebitItem.fundingAmount) : (": ") + (exception)
-                fundingAmountText = ((macDebitItemFundingAmountIsNull) ? (colonFundingAmount) : (colonException));
+                fundingAmountText = ((macDebitItemFundingAmountNotNull) ? (colonFundingAmount) : (colonException));
                 // read macDebitItem.paidAmount != null ? (": ") + (macDebitItem.paidAmount) : (": ") + (exception)
-                paidAmountText = ((macDebitItemPaidAmountIsNull) ? (colonPaidAmount) : (colonException));
+                paidAmountText = ((macDebitItemPaidAmountNotNull) ? (colonPaidAmount) : (colonException));
         }
         // All five views are rewritten together on any input change.
         if ((dirtyFlags & 0x7L) != 0) {

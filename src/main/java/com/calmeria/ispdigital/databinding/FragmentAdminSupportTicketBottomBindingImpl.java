@@ -176,10 +176,10 @@ public class FragmentAdminSupportTicketBottomBindingImpl extends FragmentAdminSu
         com.calmeria.ispdigitalapi.models.admin.supportTicket.AllSupportTickets binding = mBinding;
         java.lang.String exception = mException;
         java.lang.String buttonName = mButtonName;
-        boolean bindingComplainNumberJavaLangObjectNull = false;
-        boolean bindingRemarksOrCommentJavaLangObjectNull = false;
-        boolean bindingPriorityJavaLangObjectNull = false;
-        boolean bindingProblemJavaLangObjectNull = false;
+        boolean bindingComplainNumberNotNull = false;
+        boolean bindingRemarksOrCommentNotNull = false;
+        boolean bindingPriorityNotNull = false;
+        boolean bindingProblemNotNull = false;
         boolean bindingComplainNumberIsEmpty = false;
         boolean bindingRemarksOrCommentIsEmpty = false;
         boolean bindingPriorityIsEmpty = false;
@@ -198,19 +198,19 @@ public class FragmentAdminSupportTicketBottomBindingImpl extends FragmentAdminSu
                 }
 
                 // read binding.priority != null
-                bindingPriorityJavaLangObjectNull = (bindingPriority) != (null);
+                bindingPriorityNotNull = (bindingPriority) != (null);
                 // read binding.problem != null
-                bindingProblemJavaLangObjectNull = (bindingProblem) != (null);
+                bindingProblemNotNull = (bindingProblem) != (null);
                 // Bits from 0x20 upward are local to this pass and record which side of each null
                 // test was taken. For example, priority non-null sets 0x40 and priority null sets
                 // 0x20.
-                if (bindingPriorityJavaLangObjectNull) {
+                if (bindingPriorityNotNull) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
                         dirtyFlags |= 0x20L;
                 }
-                if (bindingProblemJavaLangObjectNull) {
+                if (bindingProblemNotNull) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
@@ -225,18 +225,18 @@ public class FragmentAdminSupportTicketBottomBindingImpl extends FragmentAdminSu
             }
 
             // read binding.complainNumber != null
-            bindingComplainNumberJavaLangObjectNull = (bindingComplainNumber) != (null);
+            bindingComplainNumberNotNull = (bindingComplainNumber) != (null);
             // read binding.remarksOrComment != null
-            bindingRemarksOrCommentJavaLangObjectNull = (bindingRemarksOrComment) != (null);
+            bindingRemarksOrCommentNotNull = (bindingRemarksOrComment) != (null);
             // The complain number uses 0x40000 for non-null and 0x20000 for null. Remarks use
             // 0x400 and 0x200.
-            if (bindingComplainNumberJavaLangObjectNull) {
+            if (bindingComplainNumberNotNull) {
                     dirtyFlags |= 0x40000L;
             }
             else {
                     dirtyFlags |= 0x20000L;
             }
-            if (bindingRemarksOrCommentJavaLangObjectNull) {
+            if (bindingRemarksOrCommentNotNull) {
                     dirtyFlags |= 0x400L;
             }
             else {
@@ -291,13 +291,13 @@ public class FragmentAdminSupportTicketBottomBindingImpl extends FragmentAdminSu
         }
         if ((dirtyFlags & 0x15L) != 0) {
             // a missing or empty value shows the exception text
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminTicketComplainedNumber, ((bindingComplainNumberJavaLangObjectNull) ? (((bindingComplainNumberIsEmpty) ? (exception) : (bindingComplainNumber))) : (exception)));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminTicketRemarks, ((bindingRemarksOrCommentJavaLangObjectNull) ? (((bindingRemarksOrCommentIsEmpty) ? (exception) : (bindingRemarksOrComment))) : (exception)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminTicketComplainedNumber, ((bindingComplainNumberNotNull) ? (((bindingComplainNumberIsEmpty) ? (exception) : (bindingComplainNumber))) : (exception)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminTicketRemarks, ((bindingRemarksOrCommentNotNull) ? (((bindingRemarksOrCommentIsEmpty) ? (exception) : (bindingRemarksOrComment))) : (exception)));
         }
         if ((dirtyFlags & 0x11L) != 0) {
             // a missing or empty value shows "Select"
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminTicketPrioritySpinner, ((bindingPriorityJavaLangObjectNull) ? (((bindingPriorityIsEmpty) ? ("Select") : (bindingPriority))) : ("Select")));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminTicketProblemSpinner, ((bindingProblemJavaLangObjectNull) ? (((bindingProblemIsEmpty) ? ("Select") : (bindingProblem))) : ("Select")));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminTicketPrioritySpinner, ((bindingPriorityNotNull) ? (((bindingPriorityIsEmpty) ? ("Select") : (bindingPriority))) : ("Select")));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminTicketProblemSpinner, ((bindingProblemNotNull) ? (((bindingProblemIsEmpty) ? ("Select") : (bindingProblem))) : ("Select")));
         }
         // Listeners are attached only on a full invalidate, since the four wrappers are final and
         // never change.
