@@ -255,16 +255,11 @@ public class ClientMonitoringServerInfoFragmentBindingImpl extends ClientMonitor
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // callback != null
-        boolean callbackJavaLangObjectNull = false;
-        // callback
         com.calmeria.ispdigital.apps.adminISPDigital.views.clientmonitoring.ClientMonitoringServerInfoFragment callback = mCallback;
 
         // mCallback is read once into a local, so a setCallback(null) on another thread cannot
         // clear it between the check and the call. With no callback, the click does nothing.
-        callbackJavaLangObjectNull = (callback) != (null);
-        if (callbackJavaLangObjectNull) {
-
+        if (callback != null) {
             callback.onClickHereClick();
         }
     }

@@ -112,14 +112,9 @@ public class EmptyNotificationBindingImpl extends EmptyNotificationBinding imple
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // callback != null
-        boolean callbackJavaLangObjectNull = false;
-        // callback
         com.calmeria.ispdigital.apps.adminISPDigital.views.AdminNotificationFragment callback = mCallback;
 
-        callbackJavaLangObjectNull = (callback) != (null);
-        if (callbackJavaLangObjectNull) {
-
+        if (callback != null) {
             callback.onNotificationSettingsClick();
         }
     }

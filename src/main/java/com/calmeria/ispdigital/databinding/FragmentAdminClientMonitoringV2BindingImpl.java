@@ -216,12 +216,9 @@ public class FragmentAdminClientMonitoringV2BindingImpl extends FragmentAdminCli
         }
     }
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        boolean callBackJavaLangObjectNull = false;
         com.calmeria.ispdigital.apps.adminISPDigital.views.clientmonitoring.AdminClientMonitoringV2 callBack = mCallBack;
 
-        callBackJavaLangObjectNull = (callBack) != (null);
-        if (callBackJavaLangObjectNull) {
-
+        if (callBack != null) {
             callBack.onCancelClick();
         }
     }

@@ -320,61 +320,29 @@ public class FragmentAdminSupportTicketBottomBindingImpl extends FragmentAdminSu
         // While it is null, the click does nothing.
         switch(sourceId) {
             case 1: {
-                // callback: callback != null
-                boolean callbackJavaLangObjectNull = false;
-                // callback
                 com.calmeria.ispdigital.apps.adminISPDigital.views.supportticket.AdminSupportTicketBottomFragment callback = mCallback;
-                // callback != null
-                callbackJavaLangObjectNull = (callback) != (null);
-                if (callbackJavaLangObjectNull) {
-
-
-
+                if (callback != null) {
                     callback.onTicketCategoryClick();
                 }
                 break;
             }
             case 2: {
-                // callback: callback != null
-                boolean callbackJavaLangObjectNull = false;
-                // callback
                 com.calmeria.ispdigital.apps.adminISPDigital.views.supportticket.AdminSupportTicketBottomFragment callback = mCallback;
-                // callback != null
-                callbackJavaLangObjectNull = (callback) != (null);
-                if (callbackJavaLangObjectNull) {
-
-
-
+                if (callback != null) {
                     callback.onTicketPriorityClick();
                 }
                 break;
             }
             case 3: {
-                // callback: callback != null
-                boolean callbackJavaLangObjectNull = false;
-                // callback
                 com.calmeria.ispdigital.apps.adminISPDigital.views.supportticket.AdminSupportTicketBottomFragment callback = mCallback;
-                // callback != null
-                callbackJavaLangObjectNull = (callback) != (null);
-                if (callbackJavaLangObjectNull) {
-
-
-
+                if (callback != null) {
                     callback.setAttachment();
                 }
                 break;
             }
             case 4: {
-                // callback: callback != null
-                boolean callbackJavaLangObjectNull = false;
-                // callback
                 com.calmeria.ispdigital.apps.adminISPDigital.views.supportticket.AdminSupportTicketBottomFragment callback = mCallback;
-                // callback != null
-                callbackJavaLangObjectNull = (callback) != (null);
-                if (callbackJavaLangObjectNull) {
-
-
-
+                if (callback != null) {
                     callback.onSubmitClick();
                 }
                 break;

@@ -251,21 +251,12 @@ public class FragmentMacClientMonitoringV2BindingImpl extends FragmentMacClientM
     // Listener Stub Implementations
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // callBack != null
-        boolean callBackJavaLangObjectNull = false;
-        // callBack
         com.calmeria.ispdigital.apps.macadmin.views.macclientmonitoring.MacClientMonitoringV2 callBack = mCallBack;
-
-
 
         // mCallBack is read once into a local, so the check and the call use the same instance.
         // With no callback set, the click is ignored. sourceId is not checked because this binding
         // creates only listener id 1.
-        callBackJavaLangObjectNull = (callBack) != (null);
-        if (callBackJavaLangObjectNull) {
-
-
-
+        if (callBack != null) {
             callBack.onCancelClick();
         }
     }

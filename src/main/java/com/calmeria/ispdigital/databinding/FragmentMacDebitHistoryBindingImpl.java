@@ -334,21 +334,12 @@ public class FragmentMacDebitHistoryBindingImpl extends FragmentMacDebitHistoryB
     // Listener Stub Implementations
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // maincallback != null
-        boolean maincallbackJavaLangObjectNull = false;
-        // maincallback
         com.calmeria.ispdigital.apps.macadmin.views.debithistory.MacDebitHistoryFragment maincallback = mMaincallback;
-
-
 
         // mMaincallback is read once into a local, so the check and the call see the same
         // instance. With no callback set, the click is ignored. sourceId is unchecked because only
         // listener id 1 exists.
-        maincallbackJavaLangObjectNull = (maincallback) != (null);
-        if (maincallbackJavaLangObjectNull) {
-
-
-
+        if (maincallback != null) {
             maincallback.onRechargeClick();
         }
     }
